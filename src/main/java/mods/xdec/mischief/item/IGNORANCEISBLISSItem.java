@@ -1,0 +1,9 @@
+package mods.xdec.mischief.item;
+
+import net.minecraft.world.item.Item;
+
+public class IGNORANCEISBLISSItem extends Item {
+	public IGNORANCEISBLISSItem() {
+		super(new Item.Properties());
+	}
+}

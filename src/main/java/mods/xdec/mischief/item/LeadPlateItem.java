@@ -1,0 +1,9 @@
+package mods.xdec.mischief.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeadPlateItem extends Item {
+	public LeadPlateItem() {
+		super(new Item.Properties());
+	}
+}
