@@ -10,7 +10,7 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
+		generator.m_257865_(null, item -> items.add(new ItemStack(item.m_5456_())));
 		return items;
 	}
 	public static class ItemDisplayParameters {}

@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-public record ItemStack(Item m_41720_) {
-	public ItemStack(ItemLike item) { this(item.m_5456_()); }
-}
+public record ItemStack(Item m_41720_) {}
